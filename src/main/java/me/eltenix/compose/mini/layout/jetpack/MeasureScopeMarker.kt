@@ -1,0 +1,9 @@
+package me.eltenix.compose.mini.layout.jetpack
+
+import kotlin.DslMarker
+
+/**
+ * Stops inner measure lambdas from implicitly calling an outer MeasureScope's members.
+ */
+@DslMarker
+annotation class MeasureScopeMarker

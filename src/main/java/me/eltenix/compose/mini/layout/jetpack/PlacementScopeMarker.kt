@@ -1,0 +1,9 @@
+package me.eltenix.compose.mini.layout.jetpack
+
+import kotlin.DslMarker
+
+/**
+ * Stops inner placement lambdas from implicitly calling an outer PlacementScope's members.
+ */
+@DslMarker
+annotation class PlacementScopeMarker
