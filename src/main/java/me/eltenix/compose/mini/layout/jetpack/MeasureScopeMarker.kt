@@ -1,7 +1,5 @@
 package me.eltenix.compose.mini.layout.jetpack
 
-import kotlin.DslMarker
-
 /**
  * Stops inner measure lambdas from implicitly calling an outer MeasureScope's members.
  */

@@ -1,7 +1,5 @@
 package me.eltenix.compose.mini.layout.jetpack
 
-import kotlin.DslMarker
-
 /**
  * Stops inner placement lambdas from implicitly calling an outer PlacementScope's members.
  */
